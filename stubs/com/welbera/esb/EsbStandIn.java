@@ -77,7 +77,7 @@ public final class EsbStandIn {
     }
 
     /** Calls the named one-argument setter with a new instance of its parameter type. */
-    private static void setNew(Object target, String setter) throws ReflectiveOperationException {
+    public static void setNew(Object target, String setter) throws ReflectiveOperationException {
         for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals(setter)) {
                 method.invoke(target, method.getParameterTypes()[0].getConstructor().newInstance());
