@@ -1,7 +1,7 @@
 /**
  * Qualified form puts child elements such as SvcBody in this namespace too.
  */
-@XmlSchema(namespace = "http://esb.spdbbiz.com/services/S120050006", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://esb.corebank.example/services/S120050006", elementFormDefault = XmlNsForm.QUALIFIED)
 package com.welbera.core.S120050006;
 
 import javax.xml.bind.annotation.XmlNsForm;
